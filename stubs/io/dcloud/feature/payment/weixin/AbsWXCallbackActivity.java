@@ -1,0 +1,18 @@
+// Stand-in for the DCloud runtime's WeChat reply page.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  /** The runtime's inbox. */
+  public static Intent reply;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    reply = getIntent();
+    finish();
+  }
+}
